@@ -1,0 +1,18 @@
+package com.galvovia.praisethebrowser.module.main
+
+import android.view.View
+import com.galvovia.praisethebrowser.databinding.DialogPraiseBinding
+
+class RandomQuoteClickListener(
+    private val binding: DialogPraiseBinding,
+    private val activity: MainActivity
+) : View.OnClickListener {
+
+    /**
+     * random() throws on an empty list, so praiseTexts and praiseImages must be non-empty.
+     */
+    override fun onClick(view: View) {
+        binding.textView.setText(activity.viewModel.praiseTexts.random())
+        binding.image.setImageResource(activity.viewModel.praiseImages.random())
+    }
+}

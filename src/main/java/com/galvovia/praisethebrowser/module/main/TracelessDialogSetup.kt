@@ -1,0 +1,27 @@
+package com.galvovia.praisethebrowser.module.main
+
+import android.app.Dialog
+import com.galvovia.praisethebrowser.R
+import com.galvovia.praisethebrowser.databinding.DialogTracelessLayoutBinding
+import com.rainy.dialog.CommonBindDialog
+
+class TracelessDialogSetup(
+    private val dialog: Dialog
+) : Function1<CommonBindDialog<DialogTracelessLayoutBinding>, Unit> {
+
+    override fun invoke(bindDialog: CommonBindDialog<DialogTracelessLayoutBinding>) {
+        bindDialog.apply {
+            G = R.layout.dialog_traceless_layout
+            n(1f)
+            y = 1f
+            C = 1
+            // The click listener gets two dialogs: the one passed to this lambda and the Dialog
+            // held by this setup.
+            F = { binding, dialog ->
+                binding.dialogTracelessLayout.setOnClickListener(
+                    androidx.navigation.ui.b(2, dialog, this@TracelessDialogSetup.dialog)
+                )
+            }
+        }
+    }
+}

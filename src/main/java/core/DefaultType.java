@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * Adds no members to BaseType and is final, so it cannot be subclassed.
+ */
+public final class DefaultType extends BaseType {
+}
