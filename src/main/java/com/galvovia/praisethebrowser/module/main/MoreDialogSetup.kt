@@ -15,13 +15,13 @@ object MoreDialogSetup: (CommonBindDialog<DialogMoreLayoutBinding>) -> Unit {
 
     override fun invoke(dialog: CommonBindDialog<DialogMoreLayoutBinding>) {
         dialog.apply {
-            G = R.layout.dialog_more_layout
+            layoutId = R.layout.dialog_more_layout
             m(Gravity.BOTTOM)
-            n(1F)
+            setLayoutRatio(1F)
             l(0.8F)
             // Labels follow the current LiveData values each time this binds. The !! throws if
             // isTracelessMode or isDayMode has no value yet.
-            F = { binding, moreDialog ->
+            setOnBindLayout { binding, moreDialog ->
                 val isTracelessOn = MyApplication.isTracelessMode.value!!
                 binding.dialogTv3.text = if(!isTracelessOn) "开启无痕模式" else "退出无痕模式"
 
@@ -46,6 +46,7 @@ object MoreDialogSetup: (CommonBindDialog<DialogMoreLayoutBinding>) -> Unit {
                 binding.dialogTv6.setOnClickListener(OpenWebSecondaryAction(dialog, moreDialog, 1))
                 binding.dialogTv7.setOnClickListener(com.welsalia.common.module.wechatlogin.h_2(dialog, moreDialog))
                 binding.dialogTv8.setOnClickListener(WebsiteListListener(dialog, moreDialog, 1))
+                binding.dialogExit.setOnClickListener { ExitAppAction(dialog).invoke() }
             }
         }
 

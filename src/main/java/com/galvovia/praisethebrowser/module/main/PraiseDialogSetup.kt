@@ -14,14 +14,14 @@ class PraiseDialogSetup(
      */
     override fun invoke(bindDialog: CommonBindDialog<DialogPraiseBinding>) {
         bindDialog.apply {
-            G = R.layout.dialog_praise
-            n(1F)
+            layoutId = R.layout.dialog_praise
+            setLayoutRatio(1F)
             l(0.6F)
             // The first quote and image are chosen on bind, and random() throws if either list is
             // empty.
-            F = { binding, dialog ->
-                binding.textView.setText(activity.viewModel.praiseTexts.random())
-                binding.image.setImageResource(activity.viewModel.praiseImages.random())
+            setOnBindLayout { binding, dialog ->
+                binding.textView.setText(activity.viewModel.quotes.random())
+                binding.image.setImageResource(activity.viewModel.iconIds.random())
 
                 binding.random.setOnClickListener(RandomQuoteClickListener(binding, activity))
                 binding.close.setOnClickListener(PraiseCloseListener(dialog, binding, this, activity))

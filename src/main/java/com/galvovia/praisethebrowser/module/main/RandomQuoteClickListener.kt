@@ -9,10 +9,10 @@ class RandomQuoteClickListener(
 ) : View.OnClickListener {
 
     /**
-     * random() throws on an empty list, so praiseTexts and praiseImages must be non-empty.
+     * random() throws on an empty list, so quotes and iconIds must be non-empty.
      */
     override fun onClick(view: View) {
-        binding.textView.setText(activity.viewModel.praiseTexts.random())
-        binding.image.setImageResource(activity.viewModel.praiseImages.random())
+        binding.textView.setText(activity.viewModel.quotes.random())
+        binding.image.setImageResource(activity.viewModel.iconIds.random())
     }
 }

@@ -11,13 +11,13 @@ class TracelessDialogSetup(
 
     override fun invoke(bindDialog: CommonBindDialog<DialogTracelessLayoutBinding>) {
         bindDialog.apply {
-            G = R.layout.dialog_traceless_layout
-            n(1f)
+            layoutId = R.layout.dialog_traceless_layout
+            setLayoutRatio(1f)
             y = 1f
             C = 1
             // The click listener gets two dialogs: the one passed to this lambda and the Dialog
             // held by this setup.
-            F = { binding, dialog ->
+            setOnBindLayout { binding, dialog ->
                 binding.dialogTracelessLayout.setOnClickListener(
                     androidx.navigation.ui.b(2, dialog, this@TracelessDialogSetup.dialog)
                 )
