@@ -20,7 +20,7 @@ open class NavViewModel(app: Application) : MYBaseViewModel(app) {
     val navData = MutableLiveData<List<Nav>>()
 
     fun refreshNavList() {
-        navList = getApplication<MyApplication>().navDatabase.collectedNavs()
+        navList = MyApplication.instance.navDatabase.collectedNavs()
         navData.value = navList
     }
 }

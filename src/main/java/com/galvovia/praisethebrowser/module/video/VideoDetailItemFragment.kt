@@ -53,7 +53,7 @@ class VideoDetailItemFragment : Fragment() {
             bindDialog<DialogRewardBinding> {
                 layoutId = R.layout.dialog_reward
                 setOnBindLayout { binding, _ ->
-                    ValueAnimator.ofFloat(1f, 1.3f).apply {
+                    ValueAnimator.ofFloat(0.8f, 1.2f).apply {
                         duration = 500L
                         repeatCount = 3
                         repeatMode = ValueAnimator.REVERSE
