@@ -93,6 +93,12 @@ class NavTest : AppTest() {
         assertEquals(listOf(true, true, true, false), deleteShown(list))
         click(list.item("知乎").findViewById(R.id.delete_tv))
         assertEquals(listOf("百度", "新浪", "添加"), list.names())
+        click(list.item("添加"))
+        val dialog = latestDialog()
+        dialog.findViewById<EditText>(R.id.dialog_name).setText("例子")
+        dialog.findViewById<EditText>(R.id.dialog_url).setText("https://example.org")
+        click(dialog.findViewById(R.id.dialog_notarize))
+        assertEquals(listOf("百度", "新浪", "例子", "添加"), list.names())
         click(list.item("百度"))
         assertEquals("https://www.baidu.com", loadedUrl(activity))
     }
