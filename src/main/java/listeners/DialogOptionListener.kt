@@ -3,6 +3,7 @@ package listeners
 import android.app.Dialog
 import android.view.View
 import com.galvovia.praisethebrowser.MyApplication
+import com.rainy.dialog.CommonBindDialog
 
 /**
  * A row of a dialog. Kind 1, the more dialog's day/night row: flips day and night mode and closes
@@ -10,7 +11,7 @@ import com.galvovia.praisethebrowser.MyApplication
  */
 class DialogOptionListener(
     private val kind: Int,
-    private val dialog: Any,
+    private val dialog: CommonBindDialog<*>,
     private val moreDialog: Dialog,
 ) : View.OnClickListener {
 
