@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.os.CountDownTimer
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import com.galvovia.praisethebrowser.R
@@ -52,7 +53,7 @@ class MainActivity : AppCompatActivity(), MainViewModel.TabChangeListener {
         supportFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
         supportFragmentManager.beginTransaction().replace(R.id.main_container, tabs[position]()).commit()
         tabViews.forEachIndexed { index, tab ->
-            tab.setTextColor(getColor(if (index == position) R.color.tab_selected else R.color.text))
+            tab.setTextColor(ContextCompat.getColor(this, if (index == position) R.color.tab_selected else R.color.text))
         }
     }
 

@@ -2,6 +2,7 @@ package com.galvovia.praisethebrowser.module.video
 
 import android.content.Intent
 import android.net.Uri
+import android.os.Build
 import android.os.Bundle
 import android.provider.Settings
 import android.widget.Toast
@@ -34,7 +35,7 @@ class VideoSampleCallInActivity : AppCompatActivity() {
 
     private suspend fun setAsCallIn(video: VideoBean) {
         val request = PermissionRequestFlow(
-            { Settings.canDrawOverlays(this) },
+            { Build.VERSION.SDK_INT < Build.VERSION_CODES.M || Settings.canDrawOverlays(this) },
             this,
             "设置来电视频需要开启悬浮窗权限",
             this,
