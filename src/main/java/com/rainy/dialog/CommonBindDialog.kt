@@ -21,10 +21,10 @@ open class CommonBindDialog<T : ViewDataBinding> {
     var layoutId = 0
 
     /** The window's height as a share of the screen's; 0 wraps the content. */
-    var y = 0f
+    var heightRatio = 0f
 
     /** 1 lets a touch outside the window close it. */
-    var C = 0
+    var cancelOnTouchOutside = 0
 
     private var widthRatio = 0f
 
@@ -50,12 +50,12 @@ open class CommonBindDialog<T : ViewDataBinding> {
     }
 
     /** Places the window by a Gravity value. */
-    fun m(gravity: Int) {
+    fun setGravity(gravity: Int) {
         this.gravity = gravity
     }
 
     /** How dark the screen behind the window turns, from 0 to 1. */
-    fun l(dimAmount: Float) {
+    fun setDimAmount(dimAmount: Float) {
         this.dimAmount = dimAmount
     }
 
@@ -68,12 +68,12 @@ open class CommonBindDialog<T : ViewDataBinding> {
         val dialog = AppCompatDialog(activity)
         val binding = DataBindingUtil.inflate<T>(LayoutInflater.from(activity), layoutId, null, false)
         dialog.setContentView(binding.root)
-        dialog.setCanceledOnTouchOutside(C == 1)
+        dialog.setCanceledOnTouchOutside(cancelOnTouchOutside == 1)
         onBindLayout(binding, dialog)
         dialog.show()
         val metrics = activity.resources.displayMetrics
         dialog.window?.apply {
-            setLayout(share(metrics.widthPixels, widthRatio), share(metrics.heightPixels, y))
+            setLayout(share(metrics.widthPixels, widthRatio), share(metrics.heightPixels, heightRatio))
             setGravity(gravity)
             setDimAmount(dimAmount)
         }

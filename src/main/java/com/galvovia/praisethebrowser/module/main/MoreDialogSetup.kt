@@ -16,9 +16,9 @@ object MoreDialogSetup: (CommonBindDialog<DialogMoreLayoutBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogMoreLayoutBinding>) {
         dialog.apply {
             layoutId = R.layout.dialog_more_layout
-            m(Gravity.BOTTOM)
+            setGravity(Gravity.BOTTOM)
             setLayoutRatio(1F)
-            l(0.8F)
+            setDimAmount(0.8F)
             // Labels follow the current LiveData values each time this binds. The !! throws if
             // isTracelessMode or isDayMode has no value yet.
             setOnBindLayout { binding, moreDialog ->

@@ -16,7 +16,7 @@ class PraiseDialogSetup(
         bindDialog.apply {
             layoutId = R.layout.dialog_praise
             setLayoutRatio(1F)
-            l(0.6F)
+            setDimAmount(0.6F)
             // The first quote and image are chosen on bind, and random() throws if either list is
             // empty.
             setOnBindLayout { binding, dialog ->

@@ -13,8 +13,8 @@ class TracelessDialogSetup(
         bindDialog.apply {
             layoutId = R.layout.dialog_traceless_layout
             setLayoutRatio(1f)
-            y = 1f
-            C = 1
+            heightRatio = 1f
+            cancelOnTouchOutside = 1
             // The click listener gets two dialogs: the one passed to this lambda and the Dialog
             // held by this setup.
             setOnBindLayout { binding, dialog ->
