@@ -7,7 +7,7 @@ import com.galvovia.praisethebrowser.data.bean.web.Nav
 import com.galvovia.praisethebrowser.module.home_page.website_tab.website_list.open_web.OpenWebFragment
 import com.galvovia.praisethebrowser.module.weather.CityListActivity
 import com.galvovia.praisethebrowser.util.RegionRepository
-import com.welsalia.base.util.d
+import com.welsalia.base.util.FragmentRouter
 import listener.ItemClickListener
 
 class ItemClickDispatcher(
@@ -33,9 +33,9 @@ class ItemClickDispatcher(
                     } else {
                         if (!item.deleteStatus.get()) {
                             fragment.prepareNavAction()
-                            val router = d(fragment)
-                            router.e("nav", item)
-                            d.d(router, OpenWebFragment::class.java)
+                            val router = FragmentRouter(fragment)
+                            router.putArgument("nav", item)
+                            FragmentRouter.navigate(router, OpenWebFragment::class.java)
                         }
                     }
                 }

@@ -2,7 +2,7 @@ package com.galvovia.praisethebrowser.module.home_page
 
 import android.view.View
 import com.anythink.network.csj.R
-import com.welsalia.base.util.d
+import com.welsalia.base.util.FragmentRouter
 import com.galvovia.praisethebrowser.data.bean.web.Nav
 import com.galvovia.praisethebrowser.module.home_page.website_tab.website_list.open_web.OpenWebFragment
 import listener.ItemClickListener
@@ -31,9 +31,9 @@ class NavItemClickListener(
                 // While delete mode is on, tapping an item's body does nothing.
                 if (!item.deleteStatus.get()) {
                     fragment.prepareNavAction()
-                    val router = d(fragment)
-                    router.e("nav", item)
-                    d.d(router, OpenWebFragment::class.java)
+                    val router = FragmentRouter(fragment)
+                    router.putArgument("nav", item)
+                    FragmentRouter.navigate(router, OpenWebFragment::class.java)
                 }
             }
         }

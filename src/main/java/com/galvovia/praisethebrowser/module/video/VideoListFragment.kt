@@ -13,7 +13,7 @@ import com.galvovia.praisethebrowser.databinding.ItemVideoBinding
 import com.galvovia.praisethebrowser.module.home_page.ObserverDispatcher
 import com.welsalia.base.arch.list.BaseListFragment
 import com.welsalia.base.arch.list.BindingListAdapter
-import com.welsalia.base.util.d
+import com.welsalia.base.util.FragmentRouter
 
 /**
  * The video tab: the list of videos; a tap opens the video's page.
@@ -34,9 +34,9 @@ class VideoListFragment : BaseListFragment() {
         (binding as ItemVideoBinding).tvTitle.text = (item as VideoBean).title
     }.apply {
         itemClickListener = listener.ItemClickListener { _, _, data, _ ->
-            val router = d(this@VideoListFragment)
-            router.e("video", data as VideoBean)
-            d.d(router, VideoDetailItemFragment::class.java)
+            val router = FragmentRouter(this@VideoListFragment)
+            router.putArgument("video", data as VideoBean)
+            FragmentRouter.navigate(router, VideoDetailItemFragment::class.java)
         }
     }
 

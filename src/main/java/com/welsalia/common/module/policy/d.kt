@@ -20,9 +20,9 @@ class d(
     override fun onClick(view: View) {
         val host = dialog.requireActivity().supportFragmentManager.findFragmentById(R.id.main_container)
         if (host != null) {
-            val router = com.welsalia.base.util.d(host)
-            router.e("nav", Nav(name = "隐私政策", url = POLICY_URL))
-            com.welsalia.base.util.d.d(router, OpenWebFragment::class.java)
+            val router = com.welsalia.base.util.FragmentRouter(host)
+            router.putArgument("nav", Nav(name = "隐私政策", url = POLICY_URL))
+            com.welsalia.base.util.FragmentRouter.navigate(router, OpenWebFragment::class.java)
         }
         moreDialog.dismiss()
     }
