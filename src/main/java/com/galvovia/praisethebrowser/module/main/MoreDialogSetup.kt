@@ -9,6 +9,8 @@ import com.galvovia.praisethebrowser.module.home_page.website_tab.website_list.o
 import com.galvovia.praisethebrowser.module.home_page.website_tab.website_list.open_web.OpenWebSecondaryAction
 import com.galvovia.praisethebrowser.module.home_page.website_tab.website_list.open_web.WebsiteListListener
 import com.rainy.dialog.CommonBindDialog
+import com.welsalia.common.module.policy.PolicyClickListener
+import com.welsalia.common.module.wechatlogin.WeChatLoginClickListener
 import listeners.DialogOptionListener
 
 object MoreDialogSetup: (CommonBindDialog<DialogMoreLayoutBinding>) -> Unit {
@@ -39,12 +41,12 @@ object MoreDialogSetup: (CommonBindDialog<DialogMoreLayoutBinding>) -> Unit {
                 }
 
                 binding.dialogTv1.setOnClickListener(HomePageOptionListener(dialog, moreDialog, 1))
-                binding.dialogTv2.setOnClickListener(com.welsalia.common.module.policy.d(dialog, moreDialog))
+                binding.dialogTv2.setOnClickListener(PolicyClickListener(dialog, moreDialog))
                 binding.dialogTv3.setOnClickListener(TracelessToggleListener(dialog, moreDialog))
                 binding.dialogLl4.setOnClickListener(DialogOptionListener(1, dialog, moreDialog))
                 binding.dialogTv5.setOnClickListener(OpenWebAction(dialog, moreDialog, 1))
                 binding.dialogTv6.setOnClickListener(OpenWebSecondaryAction(dialog, moreDialog, 1))
-                binding.dialogTv7.setOnClickListener(com.welsalia.common.module.wechatlogin.h_2(dialog, moreDialog))
+                binding.dialogTv7.setOnClickListener(WeChatLoginClickListener(dialog, moreDialog))
                 binding.dialogTv8.setOnClickListener(WebsiteListListener(dialog, moreDialog, 1))
                 binding.dialogExit.setOnClickListener { ExitAppAction(dialog).invoke() }
             }

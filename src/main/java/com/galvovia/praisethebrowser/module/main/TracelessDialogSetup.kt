@@ -1,6 +1,7 @@
 package com.galvovia.praisethebrowser.module.main
 
 import android.app.Dialog
+import androidx.navigation.ui.DismissBothClickListener
 import com.galvovia.praisethebrowser.R
 import com.galvovia.praisethebrowser.databinding.DialogTracelessLayoutBinding
 import com.rainy.dialog.CommonBindDialog
@@ -19,7 +20,7 @@ class TracelessDialogSetup(
             // held by this setup.
             setOnBindLayout { binding, dialog ->
                 binding.dialogTracelessLayout.setOnClickListener(
-                    androidx.navigation.ui.b(2, dialog, this@TracelessDialogSetup.dialog)
+                    DismissBothClickListener(2, dialog, this@TracelessDialogSetup.dialog)
                 )
             }
         }

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.lifecycleScope
-import androidx.media3.exoplayer.analytics.d0_2
+import androidx.media3.exoplayer.analytics.PermissionResultCallback
 import com.galvovia.praisethebrowser.service.RefusedPermissionError
 import kotlinx.coroutines.channels.ProducerScope
 
@@ -27,7 +27,7 @@ class PermissionDialogListener constructor(
         // -1 is the positive button
         if (which == -1) {
             val contracts = ActivityResultContracts.StartActivityForResult()
-            val callback = d0_2(permissionCheck, scope, refusedToast)
+            val callback = PermissionResultCallback(permissionCheck, scope, refusedToast)
             val host: Any = activity
             // Treating the activity as Any lets either a FragmentActivity or a Fragment host work;
             // any other host throws.

@@ -6,7 +6,7 @@ import android.view.View
 /**
  * Kind 2: closes both dialogs, the tapped one and the one below it.
  */
-class b(
+class DismissBothClickListener(
     private val kind: Int,
     private val dialog: Dialog,
     private val otherDialog: Dialog,

@@ -10,7 +10,7 @@ import kotlinx.coroutines.channels.trySendBlocking
  * Back from the permission's settings screen: checks the permission again and either lets the
  * request proceed or ends it with the refusal text.
  */
-class d0_2(
+class PermissionResultCallback(
     private val permissionCheck: () -> Boolean,
     private val scope: ProducerScope<Unit>,
     private val refusedToast: String,

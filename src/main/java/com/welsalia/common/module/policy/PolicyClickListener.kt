@@ -7,12 +7,13 @@ import com.galvovia.praisethebrowser.data.bean.web.Nav
 import com.galvovia.praisethebrowser.databinding.DialogMoreLayoutBinding
 import com.galvovia.praisethebrowser.module.home_page.website_tab.website_list.open_web.OpenWebFragment
 import com.rainy.dialog.CommonBindDialog
+import com.welsalia.base.util.FragmentRouter
 
 /**
  * The more dialog's policy row: opens the privacy policy page in place of the shown page and closes
  * the dialog.
  */
-class d(
+class PolicyClickListener(
     private val dialog: CommonBindDialog<DialogMoreLayoutBinding>,
     private val moreDialog: Dialog,
 ) : View.OnClickListener {
@@ -20,9 +21,9 @@ class d(
     override fun onClick(view: View) {
         val host = dialog.requireActivity().supportFragmentManager.findFragmentById(R.id.main_container)
         if (host != null) {
-            val router = com.welsalia.base.util.FragmentRouter(host)
+            val router = FragmentRouter(host)
             router.putArgument("nav", Nav(name = "隐私政策", url = POLICY_URL))
-            com.welsalia.base.util.FragmentRouter.navigate(router, OpenWebFragment::class.java)
+            FragmentRouter.navigate(router, OpenWebFragment::class.java)
         }
         moreDialog.dismiss()
     }

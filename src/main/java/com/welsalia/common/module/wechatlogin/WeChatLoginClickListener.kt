@@ -11,7 +11,7 @@ import wechat.WeChatSignIn
  * The more dialog's sign-in row: asks WeChat to sign the user in, or says that WeChat is missing,
  * and closes the dialog.
  */
-class h_2(
+class WeChatLoginClickListener(
     private val dialog: CommonBindDialog<DialogMoreLayoutBinding>,
     private val moreDialog: Dialog,
 ) : View.OnClickListener {
