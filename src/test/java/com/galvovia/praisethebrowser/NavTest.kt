@@ -105,7 +105,7 @@ class NavTest : AppTest() {
 
     @Test
     fun theHandScalesEvenlyOnBothAxes() {
-        val hand = (shown(startMain()) as HomePageFragment).j().hande
+        val hand = (shown(startMain()) as HomePageFragment).homePageBinding().hande
         assertNotEquals(1f, hand.scaleX)
         assertEquals(hand.scaleX, hand.scaleY, 0f)
         assertTrue(hand.scaleX in 0.8f..1.2f)

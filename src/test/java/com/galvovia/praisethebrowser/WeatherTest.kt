@@ -29,7 +29,7 @@ class WeatherTest : AppTest() {
     @Test
     fun theHomePageShowsTheFirstHourAndDayOfItsCity() {
         val page = home(startMain())
-        val model = page.q()
+        val model = page.viewModel()
         val hours = model.hour24Data.value!!
         val (city, days) = model.day15Data.value!!
         assertEquals(24, hours.size)
@@ -39,36 +39,36 @@ class WeatherTest : AppTest() {
         assertEquals(listOf(true, false), days.take(2).map { it.selected })
         assertSame(hours[0], model.selectedHour.value)
         assertSame(days[0], model.selectedDay.value)
-        assertEquals("${hours[0].time} ${hours[0].text} ${hours[0].temperature}℃", page.j().tvHour.text.toString())
-        assertEquals("${days[0].date} ${days[0].text} ${days[0].low}~${days[0].high}℃", page.j().tvDay.text.toString())
+        assertEquals("${hours[0].time} ${hours[0].text} ${hours[0].temperature}℃", page.homePageBinding().tvHour.text.toString())
+        assertEquals("${days[0].date} ${days[0].text} ${days[0].low}~${days[0].high}℃", page.homePageBinding().tvDay.text.toString())
     }
 
     @Test
     fun aFailingForecastCallLeavesTheDataAsItWas() {
         val page = home(startMain())
-        val model = page.q()
+        val model = page.viewModel()
         val hours = model.hour24Data.value
         val days = model.day15Data.value!!.second
-        val shownHour = page.j().tvHour.text.toString()
+        val shownHour = page.homePageBinding().tvHour.text.toString()
         RegionRepository.toggleRegion(Region("mars", "火星"))
         idle()
-        assertEquals("火星", page.j().tvCity.text.toString())
+        assertEquals("火星", page.homePageBinding().tvCity.text.toString())
         assertSame(hours, model.hour24Data.value)
         assertSame(days, model.day15Data.value!!.second)
-        assertEquals(shownHour, page.j().tvHour.text.toString())
+        assertEquals(shownHour, page.homePageBinding().tvHour.text.toString())
     }
 
     @Test
     fun aTapInSingleModeChoosesTheCityClosesTheListAndTheWeatherFollows() {
         val activity = startMain()
-        click(home(activity).j().tvCity)
+        click(home(activity).homePageBinding().tvCity)
         val list = launch(CityListActivity::class.java, shadowOf(activity).nextStartedActivity)
         click(cities(list).item("上海"))
         assertTrue(list.isFinishing)
         assertEquals(listOf("上海", "北京"), chosen())
         idle()
-        assertEquals("上海", home(activity).j().tvCity.text.toString())
-        assertEquals("上海", home(activity).q().day15Data.value!!.first)
+        assertEquals("上海", home(activity).homePageBinding().tvCity.text.toString())
+        assertEquals("上海", home(activity).viewModel().day15Data.value!!.first)
         RegionRepository.init(app)
         assertEquals(listOf("上海", "北京"), chosen())
     }

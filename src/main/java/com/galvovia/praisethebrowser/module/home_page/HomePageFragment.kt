@@ -25,7 +25,7 @@ class HomePageFragment : PraiseFragment() {
 
     private var handAnimator: ValueAnimator? = null
 
-    override fun q() = super.q() as HomePageViewModel
+    override fun viewModel() = super.viewModel() as HomePageViewModel
 
     override fun viewModelClass() = HomePageViewModel::class.java
 
@@ -33,25 +33,25 @@ class HomePageFragment : PraiseFragment() {
 
     override fun itemLongClickListener(): ItemLongClickListener = NavItemLongClickListener(this)
 
-    fun j() = binding as FragmentHomePageBinding
+    fun homePageBinding() = binding as FragmentHomePageBinding
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val model = q()
-        j().tvCity.setOnClickListener { startActivity(Intent(requireContext(), CityListActivity::class.java)) }
+        val model = viewModel()
+        homePageBinding().tvCity.setOnClickListener { startActivity(Intent(requireContext(), CityListActivity::class.java)) }
         model.selectedHour.observe(viewLifecycleOwner, LiveDataObserver(0) {
             val hour = it as WeatherHour
-            j().tvHour.text = "${hour.time} ${hour.text} ${hour.temperature}℃"
+            homePageBinding().tvHour.text = "${hour.time} ${hour.text} ${hour.temperature}℃"
         })
         model.selectedDay.observe(viewLifecycleOwner, LiveDataObserver(1) {
             val day = it as WeatherDay
-            j().tvDay.text = "${day.date} ${day.text} ${day.low}~${day.high}℃"
+            homePageBinding().tvDay.text = "${day.date} ${day.text} ${day.low}~${day.high}℃"
         })
         // The weather follows the first chosen city, now and whenever the choice changes.
         viewLifecycleOwner.lifecycleScope.launch {
             RegionRepository.selectedRegions.collect { regions ->
                 val region = regions.firstOrNull() ?: return@collect
-                j().tvCity.text = region.name
+                homePageBinding().tvCity.text = region.name
                 model.day15Data.value = model.day15Data.value!!.copy(first = region.name)
                 WeatherHour24Loader(model, region.code).load()
                 WeatherDay15Loader(model, region.code).load()

@@ -23,7 +23,7 @@ class ItemClickDispatcher(
                 val item = data as Nav
                 if (item.name == "添加") {
                     fragment.prepareNavAction()
-                    fragment.q().showAddNav.value = true
+                    fragment.viewModel().showAddNav.value = true
                 } else {
                     if (v.id == R.id.delete_tv) {
                         item.timestamp = 0L

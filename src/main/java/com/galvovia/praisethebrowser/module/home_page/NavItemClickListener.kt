@@ -18,7 +18,7 @@ class NavItemClickListener(
         // An item named "添加" opens the add panel instead of a page.
         if (item.name == "添加") {
             fragment.prepareNavAction()
-            fragment.q().showAddNav.value = true
+            fragment.viewModel().showAddNav.value = true
         } else {
             if (v.id == R.id.delete_tv) {
                 // Deleting clears the timestamp and collect status and saves the item rather than

@@ -14,7 +14,7 @@ class ObserverDispatcher(
         when (kind) {
             0 -> (target as (Any?) -> Unit).invoke(value)
             1 -> (target as (Any?) -> Unit).invoke(value)
-            else -> (target as BaseListFragment).v().submitList((value as List<*>).toMutableList())
+            else -> (target as BaseListFragment).listAdapter().submitList((value as List<*>).toMutableList())
         }
     }
 }

@@ -33,9 +33,9 @@ open class PraiseFragment : Fragment() {
 
     private lateinit var navAdapter: BindingListAdapter<Nav>
 
-    private val viewModel by lazy { ViewModelProvider(this)[viewModelClass()] }
+    private val pageViewModel by lazy { ViewModelProvider(this)[viewModelClass()] }
 
-    open fun q(): NavViewModel = viewModel
+    open fun viewModel(): NavViewModel = pageViewModel
 
     protected open fun viewModelClass(): Class<out NavViewModel> = NavViewModel::class.java
 
@@ -64,10 +64,10 @@ open class PraiseFragment : Fragment() {
             layoutManager = LinearLayoutManager(context)
             adapter = navAdapter
         }
-        q().navData.observe(viewLifecycleOwner, ObserverDispatcher({ value: Any? -> navAdapter.submitList(value as List<Nav>) }, 1))
-        q().showAddNav.observe(viewLifecycleOwner, ObserverDispatcher({ value: Any? ->
+        viewModel().navData.observe(viewLifecycleOwner, ObserverDispatcher({ value: Any? -> navAdapter.submitList(value as List<Nav>) }, 1))
+        viewModel().showAddNav.observe(viewLifecycleOwner, ObserverDispatcher({ value: Any? ->
             if (value == true) {
-                q().showAddNav.value = false
+                viewModel().showAddNav.value = false
                 showAddNavDialog()
             }
         }, 0))
@@ -76,11 +76,11 @@ open class PraiseFragment : Fragment() {
 
     /** Leaves delete mode before the page acts on a nav. */
     fun prepareNavAction() {
-        q().navList.forEach { it.deleteStatus.set(false) }
+        viewModel().navList.forEach { it.deleteStatus.set(false) }
         navAdapter.notifyDataSetChanged()
     }
 
-    fun refreshNavs() = q().refreshNavList()
+    fun refreshNavs() = viewModel().refreshNavList()
 
     private fun showAddNavDialog() = bindDialog<DialogAddNavLayoutBinding> {
         layoutId = R.layout.dialog_add_nav_layout

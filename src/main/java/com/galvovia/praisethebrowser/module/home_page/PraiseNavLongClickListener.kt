@@ -16,11 +16,11 @@ class PraiseNavLongClickListener(
         // the opposite of this item's.
         if (item.timestamp != -1L) {
             if (!item.deleteStatus.get()) {
-                fragment.q().refreshNavList()
-                fragment.q().navList.map { it.deleteStatus.set(true) }
+                fragment.viewModel().refreshNavList()
+                fragment.viewModel().navList.map { it.deleteStatus.set(true) }
             } else {
-                fragment.q().refreshNavList()
-                fragment.q().navList.map { it.deleteStatus.set(false) }
+                fragment.viewModel().refreshNavList()
+                fragment.viewModel().navList.map { it.deleteStatus.set(false) }
             }
         }
         // The long press is consumed in every case.

@@ -16,8 +16,8 @@ class ScaleAnimatorListener(
         when (kind) {
             0 -> {
                 val fragment = target as HomePageFragment
-                fragment.j().hande.scaleX = animation.animatedValue as Float
-                fragment.j().hande.scaleY = animation.animatedValue as Float
+                fragment.homePageBinding().hande.scaleX = animation.animatedValue as Float
+                fragment.homePageBinding().hande.scaleY = animation.animatedValue as Float
             }
             else -> {
                 val binding = target as DialogRewardBinding

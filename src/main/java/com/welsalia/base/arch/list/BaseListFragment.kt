@@ -18,7 +18,7 @@ abstract class BaseListFragment : Fragment() {
     private var adapter: BindingListAdapter<Any?>? = null
 
     /** The list's adapter; there is one once the page's view exists. */
-    fun v(): BindingListAdapter<Any?> = adapter!!
+    fun listAdapter(): BindingListAdapter<Any?> = adapter!!
 
     protected abstract fun createAdapter(): BindingListAdapter<Any?>
 
