@@ -100,15 +100,15 @@ class MainScreenTest : AppTest() {
         val more = openMore(activity)
         assertEquals("开启无痕模式", more.text(R.id.dialog_tv3))
         assertEquals("白天模式", more.text(R.id.dialog_tv4))
-        assertEquals(2131231265, imageId(more.findViewById(R.id.dialog_iv4)))
-        assertEquals(2131231287, shadowOf(more.findViewById<View>(R.id.dialog_layout).background).createdFromResId)
+        assertEquals(R.drawable.ic_mode_day, imageId(more.findViewById(R.id.dialog_iv4)))
+        assertEquals(R.drawable.bg_more_day, shadowOf(more.findViewById<View>(R.id.dialog_layout).background).createdFromResId)
         click(more.findViewById(R.id.dialog_ll4))
         assertFalse(more.isShowing)
         assertFalse(MyApplication.isDayMode.value!!)
         val night = openMore(activity)
         assertEquals("夜间模式", night.text(R.id.dialog_tv4))
-        assertEquals(2131232016, imageId(night.findViewById(R.id.dialog_iv4)))
-        assertEquals(2131231271, shadowOf(night.findViewById<View>(R.id.dialog_layout).background).createdFromResId)
+        assertEquals(R.drawable.ic_mode_night, imageId(night.findViewById(R.id.dialog_iv4)))
+        assertEquals(R.drawable.bg_more_night, shadowOf(night.findViewById<View>(R.id.dialog_layout).background).createdFromResId)
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.galvovia.praisethebrowser.module.main
 
 import android.app.Application
+import com.galvovia.praisethebrowser.R
 import com.galvovia.praisethebrowser.module.base.MYBaseViewModel
 import event.ChangeTabEvent
 import org.greenrobot.eventbus.Subscribe
@@ -70,41 +71,41 @@ class MainViewModel(app: Application) : MYBaseViewModel(app) {
 
     // 图标资源ID集合
     val iconIds = mutableListOf(
-        2131232039,
-        2131232050,
-        2131232061,
-        2131232068,
-        2131232069,
-        2131232070,
-        2131232071,
-        2131232072,
-        2131232073,
-        2131232040,
-        2131232041,
-        2131232042,
-        2131232043,
-        2131232044,
-        2131232045,
-        2131232046,
-        2131232047,
-        2131232048,
-        2131232049,
-        2131232051,
-        2131232052,
-        2131232053,
-        2131232054,
-        2131232055,
-        2131232056,
-        2131232057,
-        2131232058,
-        2131232059,
-        2131232060,
-        2131232062,
-        2131232063,
-        2131232064,
-        2131232065,
-        2131232066,
-        2131232067
+        R.drawable.praise_01,
+        R.drawable.praise_12,
+        R.drawable.praise_23,
+        R.drawable.praise_30,
+        R.drawable.praise_31,
+        R.drawable.praise_32,
+        R.drawable.praise_33,
+        R.drawable.praise_34,
+        R.drawable.praise_35,
+        R.drawable.praise_02,
+        R.drawable.praise_03,
+        R.drawable.praise_04,
+        R.drawable.praise_05,
+        R.drawable.praise_06,
+        R.drawable.praise_07,
+        R.drawable.praise_08,
+        R.drawable.praise_09,
+        R.drawable.praise_10,
+        R.drawable.praise_11,
+        R.drawable.praise_13,
+        R.drawable.praise_14,
+        R.drawable.praise_15,
+        R.drawable.praise_16,
+        R.drawable.praise_17,
+        R.drawable.praise_18,
+        R.drawable.praise_19,
+        R.drawable.praise_20,
+        R.drawable.praise_21,
+        R.drawable.praise_22,
+        R.drawable.praise_24,
+        R.drawable.praise_25,
+        R.drawable.praise_26,
+        R.drawable.praise_27,
+        R.drawable.praise_28,
+        R.drawable.praise_29
     )
 
     /**

@@ -32,12 +32,12 @@ object MoreDialogSetup: (CommonBindDialog<DialogMoreLayoutBinding>) -> Unit {
                     // Each branch sets a label, an icon and a background together, so change all
                     // three at once.
                     binding.dialogTv4.text = "夜间模式"
-                    binding.dialogIv4.setImageResource(2131232016)
-                    binding.dialogLayout.setBackgroundResource(2131231271)
+                    binding.dialogIv4.setImageResource(R.drawable.ic_mode_night)
+                    binding.dialogLayout.setBackgroundResource(R.drawable.bg_more_night)
                 } else {
                     binding.dialogTv4.text = "白天模式"
-                    binding.dialogIv4.setImageResource(2131231265)
-                    binding.dialogLayout.setBackgroundResource(2131231287)
+                    binding.dialogIv4.setImageResource(R.drawable.ic_mode_day)
+                    binding.dialogLayout.setBackgroundResource(R.drawable.bg_more_day)
                 }
 
                 binding.dialogTv1.setOnClickListener(HomePageOptionListener(dialog, moreDialog, 1))

@@ -24,8 +24,7 @@ class PermissionDialogListener constructor(
      */
     override fun onClick(dialog: DialogInterface, which: Int) {
         dialog.dismiss()
-        // -1 is the positive button
-        if (which == -1) {
+        if (which == DialogInterface.BUTTON_POSITIVE) {
             val contracts = ActivityResultContracts.StartActivityForResult()
             val callback = PermissionResultCallback(permissionCheck, scope, refusedToast)
             val host: Any = activity
