@@ -12,7 +12,7 @@ import androidx.media3.exoplayer.analytics.PermissionResultCallback
 import com.galvovia.praisethebrowser.service.RefusedPermissionError
 import kotlinx.coroutines.channels.ProducerScope
 
-class PermissionDialogListener constructor(
+class PermissionDialogListener(
     private val activity: VideoSampleCallInActivity,
     private val intent: Intent,
     private val scope: ProducerScope<Unit>,
